@@ -1,0 +1,42 @@
+package com.evlaren.busrabat;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows the zoomable route map for line 306 with a banner ad below it.
+ */
+public class ligne_306 extends AppCompatActivity {
+
+    private AdView mAdview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ligne_306);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        setTitle("LIGNE 306");
+
+
+        // PhotoView gives pinch-zoom and pan over the map drawable.
+        PhotoView photoview = (PhotoView) findViewById(R.id.photo306);
+        photoview.setImageResource(R.drawable.map306);
+
+        //AD
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdview = (AdView) findViewById(R.id.adView306);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdview.loadAd(adRequest);
+        //AD
+
+    }
+}

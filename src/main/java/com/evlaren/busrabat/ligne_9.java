@@ -1,0 +1,42 @@
+package com.evlaren.busrabat;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.chrisbanes.photoview.PhotoView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Shows the zoomable route map for line 9 with a banner ad below it.
+ */
+public class ligne_9 extends AppCompatActivity {
+
+    private AdView mAdview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ligne_9);
+
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+        setTitle("LIGNE 9");
+
+
+        // PhotoView gives pinch-zoom and pan over the map drawable.
+        PhotoView photoview = (PhotoView) findViewById(R.id.photo9);
+        photoview.setImageResource(R.drawable.map9);
+
+        //AD
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
+        mAdview = (AdView) findViewById(R.id.adView9);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+        mAdview.loadAd(adRequest);
+        //AD
+
+    }
+}
