@@ -47,7 +47,7 @@ public class Reseau_Sale extends AppCompatActivity {
 //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 
-        mAdview = (AdView) findViewById(R.id.adViewsale);
+        mAdview = findViewById(R.id.adViewsale);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

@@ -46,7 +46,7 @@ public class Reseau_principal extends AppCompatActivity {
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adViewprincipal);
+        mAdview = findViewById(R.id.adViewprincipal);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

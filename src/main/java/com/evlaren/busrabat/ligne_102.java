@@ -28,12 +28,12 @@ public class ligne_102 extends AppCompatActivity {
 
 
         // PhotoView lets the user pinch-zoom and pan the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo102);
+        PhotoView photoview = findViewById(R.id.photo102);
         photoview.setImageResource(R.drawable.map102);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView102);
+        mAdview = findViewById(R.id.adView102);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

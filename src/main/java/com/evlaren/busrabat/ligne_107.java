@@ -28,12 +28,12 @@ public class ligne_107 extends AppCompatActivity {
 
 
         // PhotoView lets the user pinch-zoom and pan the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo107);
+        PhotoView photoview = findViewById(R.id.photo107);
         photoview.setImageResource(R.drawable.map107);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView107);
+        mAdview = findViewById(R.id.adView107);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

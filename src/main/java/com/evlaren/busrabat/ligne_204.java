@@ -27,12 +27,12 @@ public class ligne_204 extends AppCompatActivity {
 
 
         // PhotoView lets the user pinch-zoom and pan the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo204);
+        PhotoView photoview = findViewById(R.id.photo204);
         photoview.setImageResource(R.drawable.map204);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView204);
+        mAdview = findViewById(R.id.adView204);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

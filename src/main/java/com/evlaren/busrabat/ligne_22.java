@@ -27,12 +27,12 @@ public class ligne_22 extends AppCompatActivity {
 
 
         // PhotoView gives pinch-zoom and pan over the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo22);
+        PhotoView photoview = findViewById(R.id.photo22);
         photoview.setImageResource(R.drawable.map22);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView22);
+        mAdview = findViewById(R.id.adView22);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

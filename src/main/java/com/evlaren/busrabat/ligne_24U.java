@@ -27,12 +27,12 @@ public class ligne_24U extends AppCompatActivity {
 
 
         // PhotoView gives pinch-zoom and pan over the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo24u);
+        PhotoView photoview = findViewById(R.id.photo24u);
         photoview.setImageResource(R.drawable.map24u);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView24u);
+        mAdview = findViewById(R.id.adView24u);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);

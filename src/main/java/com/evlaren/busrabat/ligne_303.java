@@ -27,12 +27,12 @@ public class ligne_303 extends AppCompatActivity {
 
 
         // PhotoView gives pinch-zoom and pan over the map drawable.
-        PhotoView photoview = (PhotoView) findViewById(R.id.photo303);
+        PhotoView photoview = findViewById(R.id.photo303);
         photoview.setImageResource(R.drawable.map303);
 
         //AD
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mAdview = (AdView) findViewById(R.id.adView303);
+        mAdview = findViewById(R.id.adView303);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdview.loadAd(adRequest);
