@@ -36,8 +36,8 @@ public class MainActivity extends AppCompatActivity {
 
         listView = findViewById(R.id.listeligne);
 
-        MyAdapter ad= new MyAdapter(this, mTitle, mDescription, images);
-        listView.setAdapter(ad);
+        MyAdapter adapter= new MyAdapter(this, mTitle, mDescription, images);
+        listView.setAdapter(adapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

@@ -36,12 +36,12 @@ class MyAdapter extends ArrayAdapter<String> {
         // Inflated against parent with attachToRoot false: the parent's layout params apply, and
         // the list attaches the row itself.
         View row = layoutInflater.inflate(R.layout.row, parent, false);
-        ImageView images = row.findViewById(R.id.image);
+        ImageView image = row.findViewById(R.id.image);
         TextView myTitle = row.findViewById(R.id.textView1);
         TextView myDescription = row.findViewById(R.id.textView2);
 
         //now set our resources on views
-        images.setImageResource(rImgs[position]);
+        image.setImageResource(rImgs[position]);
         myTitle.setText(rTitle[position]);
         myDescription.setText(rDescription[position]);
         return row;

@@ -43,8 +43,8 @@ public class Reseau_Rabat extends AppCompatActivity {
 
 
 
-        MyAdapter ad= new MyAdapter(this, mTitle, mDescription, images);
-        listView.setAdapter(ad);
+        MyAdapter adapter= new MyAdapter(this, mTitle, mDescription, images);
+        listView.setAdapter(adapter);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
 

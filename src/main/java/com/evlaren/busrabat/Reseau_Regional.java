@@ -60,8 +60,8 @@ public class Reseau_Regional extends AppCompatActivity {
         mAdview.loadAd(adRequest);
 
 
-        MyAdapter ad= new MyAdapter(this, mTitle, mDescription, images);
-        listView.setAdapter(ad);
+        MyAdapter adapter= new MyAdapter(this, mTitle, mDescription, images);
+        listView.setAdapter(adapter);
 
         // Position i opens the screen for mTitle[i]. Position 4 opens ligne_24U, so every later
         // line sits one index past its order among the plain numbers. Adding or moving a line
